@@ -90,6 +90,13 @@ public class Feature {
     }
 
     /**
+     * The feature at a path of the object, with a null value where the path leads nowhere.
+     */
+    public static Feature at(Map<String, Object> object, List<Object> path) {
+        return new Feature(path, new Feature(path, null).valueIn(object));
+    }
+
+    /**
      * The value at this feature's path in another object, or null where the path leads nowhere.
      */
     public Object valueIn(Map<String, Object> object) {
