@@ -32,4 +32,17 @@ public class CounterfactualExplanationIT {
         assertEquals(false, inputs.get("employed").asBoolean());
         assertTrue(inputs.get("income").asDouble() > 40000 && inputs.get("income").asDouble() <= 200000, result.toString());
     }
+
+    @Test
+    public void domainOfAnInputThatIsMissingFails() throws Exception {
+        JsonNode result = KafkaExplainabilityClient.explain("{\"type\": \"COUNTERFACTUAL\", \"executionId\": \"cf-missing-input\", "
+                + "\"counterfactualId\": \"c2\", \"serviceUrl\": \"" + KafkaExplainabilityClient.MODEL_URL + "\", "
+                + "\"modelIdentifier\": {\"resourceType\": \"dmn\", \"resourceId\": \"loan-approval\"}, "
+                + "\"originalInputs\": {\"age\": 35}, \"goals\": {\"approved\": true}, \"searchDomains\": {\"income\": {\"type\": \"UNIT\", "
+                + "\"fixed\": false, \"domain\": {\"type\": \"RANGE\", \"lowerBound\": 0, \"upperBound\": 200000}}}}", "cf-missing-input");
+
+        assertEquals("FAILED", result.get("status").asText());
+        assertEquals("c2", result.get("counterfactualId").asText());
+        assertTrue(result.get("statusDetails").asText().contains("income"), result.toString());
+    }
 }

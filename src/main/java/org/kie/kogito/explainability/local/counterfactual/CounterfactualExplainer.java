@@ -19,10 +19,10 @@ import org.kie.kogito.explainability.local.PredictionProvider;
  * Searches, within the free features' domains, for the inputs closest to the original whose
  * outputs meet the goals. Each round asks the model about every single-feature move from the
  * best candidate so far, with finer steps once the coarser ones are known, and once even the
- * finest are known, about random candidates. A candidate is
- * better when it meets more goals, then when its numeric outputs are closer to their goals, then
- * when it changes fewer features, then when its changes are smaller. The search stops when every
- * goal is met or the model has been asked about maxCandidates inputs.
+ * finest are known, about random candidates. A candidate is better when it meets more goals,
+ * then when its numeric outputs are closer to their goals, then when it changes fewer features,
+ * then when its changes are smaller. The search stops when every goal is met or the model has
+ * been asked about maxCandidates inputs.
  */
 public class CounterfactualExplainer {
 
