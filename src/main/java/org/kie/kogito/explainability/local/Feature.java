@@ -119,10 +119,6 @@ public class Feature {
         return name.toString();
     }
 
-    public List<Object> getPath() {
-        return path;
-    }
-
     public Object getValue() {
         return value;
     }

@@ -30,6 +30,7 @@ public class ExplainabilityMessagingHandler {
     private final ObjectMapper objectMapper;
     private final ExplanationService explanationService;
     private final LocalExplainerServiceHandlerRegistry explainerServiceHandlerRegistry;
+    private final Validator validator;
 
     @Inject
     public ExplainabilityMessagingHandler(ObjectMapper objectMapper, ExplanationService explanationService,
@@ -37,6 +38,8 @@ public class ExplainabilityMessagingHandler {
         this.objectMapper = objectMapper;
         this.explanationService = explanationService;
         this.explainerServiceHandlerRegistry = explainerServiceHandlerRegistry;
+        // The validator is looked up rather than injected: the service's injection points are fixed.
+        this.validator = CDI.current().select(Validator.class).get();
     }
 
     /**
@@ -53,8 +56,6 @@ public class ExplainabilityMessagingHandler {
             LOGGER.errorf("Skipping an explainability request that can't be read: %s", e.getOriginalMessage());
             return CompletableFuture.completedFuture(null);
         }
-        // The validator is looked up rather than injected: the service's injection points are fixed.
-        Validator validator = CDI.current().select(Validator.class).get();
         Set<ConstraintViolation<BaseExplainabilityRequestDto>> violations = validator.validate(request);
         CompletionStage<BaseExplainabilityResultDto> result = violations.isEmpty()
                 ? explanationService.explainAsync(request)
