@@ -32,7 +32,7 @@ public class ExplainabilityServiceIT {
 
     @Test
     public void requestWithoutServiceUrlFailsAfterUnreadableJsonIsSkipped() throws Exception {
-        KafkaExplainabilityClient.send("{not json", "{\"type\": \"UNKNOWN\", \"executionId\": \"unknown-type\"}");
+        KafkaExplainabilityClient.send("{not json", "null", null, "{\"type\": \"UNKNOWN\", \"executionId\": \"unknown-type\"}");
         JsonNode result = KafkaExplainabilityClient.explain("{\"type\": \"LIME\", \"executionId\": \"no-service-url\", "
                 + "\"modelIdentifier\": {\"resourceType\": \"dmn\", \"resourceId\": \"loan-approval\"}, "
                 + "\"inputs\": {\"age\": 35}, \"outputs\": {\"score\": 1.0}}", "no-service-url");

@@ -44,16 +44,20 @@ public class ExplainabilityMessagingHandler {
 
     /**
      * Answers each readable request with one result. A null result skips the message, so that
-     * unreadable JSON does not stop the channel.
+     * unreadable JSON or a null request does not stop the channel.
      */
     @Incoming("explainability-request")
     @Outgoing("explainability-result")
     public CompletionStage<String> handleMessage(String payload) {
         BaseExplainabilityRequestDto request;
         try {
-            request = objectMapper.readValue(payload, BaseExplainabilityRequestDto.class);
+            request = payload == null ? null : objectMapper.readValue(payload, BaseExplainabilityRequestDto.class);
         } catch (JsonProcessingException e) {
             LOGGER.errorf("Skipping an explainability request that can't be read: %s", e.getOriginalMessage());
+            return CompletableFuture.completedFuture(null);
+        }
+        if (request == null) {
+            LOGGER.error("Skipping an explainability request that is null");
             return CompletableFuture.completedFuture(null);
         }
         Set<ConstraintViolation<BaseExplainabilityRequestDto>> violations = validator.validate(request);
