@@ -77,7 +77,11 @@ public class CounterfactualExplainerServiceHandler
                 throw new IllegalArgumentException("The original inputs lack " + feature.getName() + ", which has a search domain");
             }
             if (unit.getDomain() instanceof CounterfactualDomainCategoricalDto) {
-                domains.add(SearchDomain.categorical(feature, ((CounterfactualDomainCategoricalDto) unit.getDomain()).getCategories()));
+                List<Object> categories = ((CounterfactualDomainCategoricalDto) unit.getDomain()).getCategories();
+                if (categories == null) {
+                    throw new IllegalArgumentException("The categorical domain of " + feature.getName() + " needs categories");
+                }
+                domains.add(SearchDomain.categorical(feature, categories));
             } else {
                 CounterfactualDomainRangeDto range = (CounterfactualDomainRangeDto) unit.getDomain();
                 if (range.getLowerBound() == null || range.getUpperBound() == null) {

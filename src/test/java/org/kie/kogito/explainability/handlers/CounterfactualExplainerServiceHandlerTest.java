@@ -18,6 +18,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class CounterfactualExplainerServiceHandlerTest {
@@ -90,5 +91,12 @@ public class CounterfactualExplainerServiceHandlerTest {
             assertEquals(30, ((Map<?, ?>) inputs.get("applicant")).get("age"));
             assertEquals(Map.of("amount", 7), ((List<?>) inputs.get("loans")).get(1));
         }
+    }
+
+    @Test
+    public void categoricalDomainWithoutCategoriesIsRefused() {
+        assertThrows(IllegalArgumentException.class, () -> explain("\"originalInputs\": {\"income\": 40000}, \"goals\": {\"approved\": true}, "
+                + "\"searchDomains\": {\"income\": {\"type\": \"UNIT\", \"fixed\": false, \"domain\": {\"type\": \"CATEGORICAL\"}}}",
+                inputs -> Map.of("approved", number(inputs.get("income")) < 1000)));
     }
 }
