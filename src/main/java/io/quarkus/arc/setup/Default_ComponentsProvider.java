@@ -167,20 +167,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("caf3f172e85075fd3a1f1cb884d3dc311da0636f", new ObjectMapperProducer_Bean());
         beans.put("6e980d12296da10b0091be87bd6d39b111ac5923", new ConfigProducer_Bean());
         beans.put("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c", new KafkaCDIEvents_Bean());
-        // Despite the local name, this holds the ConfigProducer bean itself. A producer-method
-        // bean receives the supplier of the bean that declares the method.
-        Supplier<?> produceStringConfigPropertyBean = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-        beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean((Supplier) produceStringConfigPropertyBean));
+        // A producer-method bean receives the supplier of the bean that declares the method.
+        Supplier<?> configProducerBean = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+        beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean((Supplier) configProducerBean));
         beans.put("ebd8d2e234fe30ef91ad56fbe22532708a21ec71", new SmallRyeContextPropagationProvider_Bean());
-        Supplier<?> getConfigBean = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-        beans.put("002b4005ce13ded6ce24478bf8071d6bd749af1f", new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean((Supplier) getConfigBean));
+        Supplier<?> configProducerBean_1 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+        beans.put("002b4005ce13ded6ce24478bf8071d6bd749af1f", new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean((Supplier) configProducerBean_1));
         beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a", new RouterProducer_Bean());
         beans.put("bcd8482aff758267c396b260ac0902d8b2f5b81c", new HealthCenter_Bean());
-        // This holds the String config-property producer-method bean put just above, not
-        // ConfigProducer, so AsyncHealthCheckFactory depends on that producer method being
+        // AsyncHealthCheckFactory depends on the String config-property producer method being
         // registered first.
-        Supplier<?> produceStringConfigPropertyBean_1 = beans.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
-        beans.put("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c", new AsyncHealthCheckFactory_Bean((Supplier) produceStringConfigPropertyBean_1));
+        Supplier<?> produceStringConfigPropertyBean = beans.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
+        beans.put("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c", new AsyncHealthCheckFactory_Bean((Supplier) produceStringConfigPropertyBean));
         beans.put("2add03542ce385de9ae43b9b37d1137370f8aaf2", new ValidatorProvider_Bean());
         // The startup, liveness, readiness and wellness registries all take this same
         // AsyncHealthCheckFactory supplier. Repeated gets of one key return the same Supplier
@@ -204,8 +202,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("829d4c411ba464dc4404d780931853771c3a2740", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) currentVertxRequestBean));
         // This is the ConfigProducer key again, so every ConfigProducer producer method shares one
         // declaring-bean supplier.
-        Supplier<?> getConfigBean_1 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-        beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean((Supplier) getConfigBean_1));
+        Supplier<?> configProducerBean_2 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+        beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean((Supplier) configProducerBean_2));
         Supplier<?> asyncHealthCheckFactoryBean_1 = beans.get("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c");
         beans.put("fe001ea39522cf1b4389c03c7793eaddff41b8e3", new LivenessHealthRegistry_Bean((Supplier) asyncHealthCheckFactoryBean_1));
         beans.put("51e8b832b6b9a8e7be86a90a2f49d25313be45d9", new ApplicationConfig_51e8b832b6b9a8e7be86a90a2f49d25313be45d9_Synthetic_Bean());
@@ -214,14 +212,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("12876ccbd77bc29bbf0f232613c8bb8ed37da02e", new ReadinessHealthRegistry_Bean((Supplier) asyncHealthCheckFactoryBean_2));
         beans.put("0505f622115eaa262b210fc3b01d9d188e2c3191", new SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean());
         beans.put("2a131d9fd400ca573fc419d908fd9234d587c3c2", new LocalExplainerServiceHandlerRegistry_Bean());
-        // objectMapperBean holds the ObjectMapperProducer bean and objectMapperBean_1 holds the
-        // JacksonConfigSupport synthetic bean. Both were put earlier in this method, and they are
-        // passed in that order.
-        Supplier<?> objectMapperBean = beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
-        Supplier<?> objectMapperBean_1 = beans.get("2f081b3bc62b448881ad566ec539714deb03ce0d");
-        beans.put("12e59373f975c01d574f286979e4d078f2399bf8", new ObjectMapperProducer_ProducerMethod_objectMapper_3c023e4005a59b460781d8420fdb85a0dcb5c42c_Bean((Supplier) objectMapperBean, (Supplier) objectMapperBean_1));
-        Supplier<?> getConfigBean_2 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-        beans.put("7614d554465a42123af466f0ff9687b05f2d2ff7", new ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((Supplier) getConfigBean_2));
+        // The ObjectMapperProducer bean and the JacksonConfigSupport synthetic bean were both put
+        // earlier in this method, and they are passed in that order.
+        Supplier<?> objectMapperProducerBean = beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
+        Supplier<?> jacksonConfigSupportBean = beans.get("2f081b3bc62b448881ad566ec539714deb03ce0d");
+        beans.put("12e59373f975c01d574f286979e4d078f2399bf8", new ObjectMapperProducer_ProducerMethod_objectMapper_3c023e4005a59b460781d8420fdb85a0dcb5c42c_Bean((Supplier) objectMapperProducerBean, (Supplier) jacksonConfigSupportBean));
+        Supplier<?> configProducerBean_3 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+        beans.put("7614d554465a42123af466f0ff9687b05f2d2ff7", new ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((Supplier) configProducerBean_3));
     }
 
     /**
@@ -235,15 +232,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
         Supplier<?> getIntegerValueBean = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         beans.put("b0c654fdf7b9f63b08b492b20a77e5049025a92b", new CounterfactualExplainerProducer_Bean((Supplier) getIntegerValueBean));
-        Supplier<?> getAllThreadContextBean = beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
-        beans.put("aae49735de9751589ef161fe3527821f203be213", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) getAllThreadContextBean));
+        Supplier<?> smallRyeContextPropagationProviderBean = beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
+        beans.put("aae49735de9751589ef161fe3527821f203be213", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) smallRyeContextPropagationProviderBean));
         Supplier<?> localExplainerServiceHandlerRegistryBean = beans.get("2a131d9fd400ca573fc419d908fd9234d587c3c2");
         beans.put("44822613ec702078bc220c9c5e599dc016207d0b", new ExplanationServiceImpl_Bean((Supplier) localExplainerServiceHandlerRegistryBean));
-        // vertxBean holds the VertxProducer bean and vertxBean_1 holds the Vertx synthetic bean
-        // just registered. The mutiny producer method takes both, in that order.
-        Supplier<?> vertxBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Supplier<?> vertxBean_1 = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) vertxBean, (Supplier) vertxBean_1));
+        // The mutiny producer method takes the VertxProducer bean and the Vertx synthetic bean
+        // just registered, in that order.
+        Supplier<?> vertxProducerBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        Supplier<?> vertxBean = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) vertxProducerBean, (Supplier) vertxBean));
         Supplier<?> asyncHealthCheckFactoryBean = beans.get("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c");
         beans.put("fa5f80a4c03dc4eb87903e7fc6f919efad394997", new WellnessHealthRegistry_Bean((Supplier) asyncHealthCheckFactoryBean));
         // Both LimeExplainerProducer parameters get the same getIntegerValue producer-method
@@ -251,19 +248,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> getIntegerValueBean_1 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         Supplier<?> getIntegerValueBean_2 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         beans.put("0ed83362a33f8efab7e8b92e7acce5fd7c94293b", new LimeExplainerProducer_Bean((Supplier) getIntegerValueBean_1, (Supplier) getIntegerValueBean_2));
-        Supplier<?> produceBean = beans.get("b0c654fdf7b9f63b08b492b20a77e5049025a92b");
-        beans.put("6758d9694f7bdb00a53c4b054d5f23a0a77b066c", new CounterfactualExplainerProducer_ProducerMethod_produce_9585b3c8f8a69671092e846c78e1316c24eaea40_Bean((Supplier) produceBean));
+        Supplier<?> counterfactualExplainerProducerBean = beans.get("b0c654fdf7b9f63b08b492b20a77e5049025a92b");
+        beans.put("6758d9694f7bdb00a53c4b054d5f23a0a77b066c", new CounterfactualExplainerProducer_ProducerMethod_produce_9585b3c8f8a69671092e846c78e1316c24eaea40_Bean((Supplier) counterfactualExplainerProducerBean));
         Supplier<?> executionHolderBean = beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
         beans.put("fe0001539eb129185d635db01a0b8cbb568da961", new QuarkusWorkerPoolRegistry_Bean((Supplier) executionHolderBean));
-        Supplier<?> produceBean_1 = beans.get("0ed83362a33f8efab7e8b92e7acce5fd7c94293b");
-        beans.put("5993b5c432d876bc59dc1c6671e2608618d7c6d9", new LimeExplainerProducer_ProducerMethod_produce_e511cd78a8aabeb3d3a959cae5071d2c3b2d9740_Bean((Supplier) produceBean_1));
-        // getVertxBean holds the mutiny producer-method bean, not the Vertx synthetic bean. It
-        // goes to PredictionProviderFactoryImpl together with the all-thread-context
-        // producer-method bean and the managed-executor synthetic bean.
-        Supplier<?> getVertxBean = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
-        Supplier<?> getAllThreadContextBean_1 = beans.get("aae49735de9751589ef161fe3527821f203be213");
+        Supplier<?> limeExplainerProducerBean = beans.get("0ed83362a33f8efab7e8b92e7acce5fd7c94293b");
+        beans.put("5993b5c432d876bc59dc1c6671e2608618d7c6d9", new LimeExplainerProducer_ProducerMethod_produce_e511cd78a8aabeb3d3a959cae5071d2c3b2d9740_Bean((Supplier) limeExplainerProducerBean));
+        // PredictionProviderFactoryImpl takes the mutiny producer-method bean, not the Vertx
+        // synthetic bean, together with the all-thread-context producer-method bean and the
+        // managed-executor synthetic bean.
+        Supplier<?> mutinyBean = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
+        Supplier<?> getAllThreadContextBean = beans.get("aae49735de9751589ef161fe3527821f203be213");
         Supplier<?> managedExecutorBean = beans.get("0505f622115eaa262b210fc3b01d9d188e2c3191");
-        beans.put("8c9043bdb62ca60b2c2250a97fd91954e5efc36a", new PredictionProviderFactoryImpl_Bean((Supplier) getVertxBean, (Supplier) getAllThreadContextBean_1, (Supplier) managedExecutorBean));
+        beans.put("8c9043bdb62ca60b2c2250a97fd91954e5efc36a", new PredictionProviderFactoryImpl_Bean((Supplier) mutinyBean, (Supplier) getAllThreadContextBean, (Supplier) managedExecutorBean));
         Supplier<?> getIntegerValueBean_3 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         Supplier<?> getIntegerValueBean_4 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // The MediatorManager bean is registered below, so it is looked up lazily
@@ -272,28 +269,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> healthCenterBean_1 = beans.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
         Supplier<?> mediatorFactoryBean = beans.get("771dd850e3b041adfff74dbb60e0493a0cf8ffc1");
         Supplier<?> internalChannelRegistryBean = beans.get("080bb5baab42603955814a9135712b6176d3f167");
-        Supplier<?> getBooleanConfigPropertyBean = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+        Supplier<?> produceBooleanConfigPropertyBean = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         // Wiring was put a few lines above, so this lookup finds it. If the Wiring registration
         // moved below this point, MediatorManager would receive a null supplier.
         Supplier<?> wiringBean = beans.get("15d676983412a5c749cf298855b690054220034d");
-        Supplier<?> workerPoolRegistryBean = beans.get("fe0001539eb129185d635db01a0b8cbb568da961");
+        Supplier<?> quarkusWorkerPoolRegistryBean = beans.get("fe0001539eb129185d635db01a0b8cbb568da961");
         // The Wiring bean above got a MapValueSupplier for this same key. This key and the one
         // passed to that MapValueSupplier must stay identical. That one lazy link is what breaks
         // the cycle: MediatorManager gets the Wiring supplier directly, while Wiring reaches
         // MediatorManager only through the map.
-        beans.put("3abace86d335bb8eea8c05697f522a66419111dc", new MediatorManager_Bean((Supplier) healthCenterBean_1, (Supplier) mediatorFactoryBean, (Supplier) internalChannelRegistryBean, (Supplier) getBooleanConfigPropertyBean, (Supplier) wiringBean, (Supplier) workerPoolRegistryBean));
+        beans.put("3abace86d335bb8eea8c05697f522a66419111dc", new MediatorManager_Bean((Supplier) healthCenterBean_1, (Supplier) mediatorFactoryBean, (Supplier) internalChannelRegistryBean, (Supplier) produceBooleanConfigPropertyBean, (Supplier) wiringBean, (Supplier) quarkusWorkerPoolRegistryBean));
         beans.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a", new RecordConverter_Bean());
         beans.put("46755e4d44a5b0843cd33f11fa154d3a612768c5", new ConfiguredChannelFactory_Bean());
         // The handler takes the Counterfactual produce producer-method bean, not
         // CounterfactualExplainerProducer itself. It also takes the PredictionProviderFactoryImpl
         // supplier, which the Lime handler below shares.
-        Supplier<?> produceMultiOfBean = beans.get("6758d9694f7bdb00a53c4b054d5f23a0a77b066c");
+        Supplier<?> counterfactualExplainerBean = beans.get("6758d9694f7bdb00a53c4b054d5f23a0a77b066c");
         Supplier<?> predictionProviderFactoryBean = beans.get("8c9043bdb62ca60b2c2250a97fd91954e5efc36a");
-        beans.put("273c63d18c9d14ccb072ece21b3953967fa7b439", new CounterfactualExplainerServiceHandler_Bean((Supplier) produceMultiOfBean, (Supplier) predictionProviderFactoryBean));
+        beans.put("273c63d18c9d14ccb072ece21b3953967fa7b439", new CounterfactualExplainerServiceHandler_Bean((Supplier) counterfactualExplainerBean, (Supplier) predictionProviderFactoryBean));
         beans.put("1c066bdf0dd614c35326c8100049b18c89db0cd5", new ResteasyContextLocaleResolver_Bean());
-        Supplier<?> produceMultiOfBean_1 = beans.get("5993b5c432d876bc59dc1c6671e2608618d7c6d9");
+        Supplier<?> limeExplainerBean = beans.get("5993b5c432d876bc59dc1c6671e2608618d7c6d9");
         Supplier<?> predictionProviderFactoryBean_1 = beans.get("8c9043bdb62ca60b2c2250a97fd91954e5efc36a");
-        beans.put("3cfd51be27dbea1f51fa442460d4c5a8d1acee59", new LimeExplainerServiceHandler_Bean((Supplier) produceMultiOfBean_1, (Supplier) predictionProviderFactoryBean_1));
+        beans.put("3cfd51be27dbea1f51fa442460d4c5a8d1acee59", new LimeExplainerServiceHandler_Bean((Supplier) limeExplainerBean, (Supplier) predictionProviderFactoryBean_1));
         beans.put("51cd441efb5f4dfe04ccd2c639bfdb02cd1a43bc", new LegacyConfiguredChannelFactory_Bean());
         Supplier<?> healthCenterBean_2 = beans.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
         beans.put("73f340e95691c56f71646cb78b5344386b570e5c", new SmallRyeReactiveMessagingReadinessCheck_Bean((Supplier) healthCenterBean_2));
@@ -307,14 +304,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // SmallRyeHealthReporter takes eight suppliers, all registered earlier, including all four
         // health registries. They are passed in constructor-parameter order.
         Supplier<?> asyncHealthCheckFactoryBean_1 = beans.get("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c");
-        Supplier<?> getBooleanConfigPropertyBean_1 = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+        Supplier<?> produceBooleanConfigPropertyBean_1 = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         Supplier<?> produceStringConfigPropertyBean = beans.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
         Supplier<?> livenessHealthRegistryBean = beans.get("fe001ea39522cf1b4389c03c7793eaddff41b8e3");
         Supplier<?> readinessHealthRegistryBean = beans.get("12876ccbd77bc29bbf0f232613c8bb8ed37da02e");
         Supplier<?> startupHealthRegistryBean = beans.get("31402479e5b1e2a03ee6e4db13c67666fbd7e11b");
         Supplier<?> getIntegerValueBean_5 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         Supplier<?> wellnessHealthRegistryBean = beans.get("fa5f80a4c03dc4eb87903e7fc6f919efad394997");
-        beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean((Supplier) asyncHealthCheckFactoryBean_1, (Supplier) getBooleanConfigPropertyBean_1, (Supplier) produceStringConfigPropertyBean, (Supplier) livenessHealthRegistryBean, (Supplier) readinessHealthRegistryBean, (Supplier) startupHealthRegistryBean, (Supplier) getIntegerValueBean_5, (Supplier) wellnessHealthRegistryBean));
+        beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean((Supplier) asyncHealthCheckFactoryBean_1, (Supplier) produceBooleanConfigPropertyBean_1, (Supplier) produceStringConfigPropertyBean, (Supplier) livenessHealthRegistryBean, (Supplier) readinessHealthRegistryBean, (Supplier) startupHealthRegistryBean, (Supplier) getIntegerValueBean_5, (Supplier) wellnessHealthRegistryBean));
         Supplier<?> healthCenterBean_3 = beans.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
         beans.put("39aa2d28a3930e1c4c027cb5253814afff979fad", new SmallRyeReactiveMessagingLivenessCheck_Bean((Supplier) healthCenterBean_3));
         Supplier<?> executionHolderBean_1 = beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
@@ -322,17 +319,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("74497f51b2a30be0f52beb67aa06298d11892e43", new KafkaConnector_Bean((Supplier) executionHolderBean_1, (Supplier) kafkaCDIEventsBean));
         // This reads the ObjectMapper producer-method bean put at the end of addBeans1, so
         // ExplainabilityMessagingHandler depends on that group having run.
-        Supplier<?> objectMapperProducer_produceObjectMapperBean = beans.get("12e59373f975c01d574f286979e4d078f2399bf8");
+        Supplier<?> objectMapperBean = beans.get("12e59373f975c01d574f286979e4d078f2399bf8");
         Supplier<?> explanationServiceBean = beans.get("44822613ec702078bc220c9c5e599dc016207d0b");
         Supplier<?> localExplainerServiceHandlerRegistryBean_1 = beans.get("2a131d9fd400ca573fc419d908fd9234d587c3c2");
-        beans.put("c25940760e71e843976fdfa500e5945b9a1ce6f8", new ExplainabilityMessagingHandler_Bean((Supplier) objectMapperProducer_produceObjectMapperBean, (Supplier) explanationServiceBean, (Supplier) localExplainerServiceHandlerRegistryBean_1));
+        beans.put("c25940760e71e843976fdfa500e5945b9a1ce6f8", new ExplainabilityMessagingHandler_Bean((Supplier) objectMapperBean, (Supplier) explanationServiceBean, (Supplier) localExplainerServiceHandlerRegistryBean_1));
         Supplier<?> validatorProviderBean_1 = beans.get("2add03542ce385de9ae43b9b37d1137370f8aaf2");
         beans.put("5727a80426e553b1a988d095813529312eeda91a", new ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean((Supplier) validatorProviderBean_1));
         Supplier<?> currentRequestProducerBean = beans.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
-        // Unlike currentVertxRequestBean in addBeans1, this holds the getCurrent producer-method
-        // bean, not CurrentVertxRequest itself.
-        Supplier<?> currentVertxRequestBean_1 = beans.get("829d4c411ba464dc4404d780931853771c3a2740");
-        beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b", new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean((Supplier) currentRequestProducerBean, (Supplier) currentVertxRequestBean_1));
+        // This is the getCurrent producer-method bean, not CurrentVertxRequest itself.
+        Supplier<?> getCurrentBean = beans.get("829d4c411ba464dc4404d780931853771c3a2740");
+        beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b", new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean((Supplier) currentRequestProducerBean, (Supplier) getCurrentBean));
     }
 
     /**
@@ -344,18 +340,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> getConfigBean = beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
         Supplier<?> applicationConfigBean = beans.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
         beans.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208", new KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean((Supplier) kafkaRuntimeConfigProducerBean, (Supplier) getConfigBean, (Supplier) applicationConfigBean));
-        Supplier<?> vertxBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Supplier<?> vertxBean_1 = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("6edab999acfb68134b0573a83e11204e293dc7da", new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((Supplier) vertxBean, (Supplier) vertxBean_1));
-        Supplier<?> getVertxBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        // getVertxBean_1 holds the mutiny producer-method bean put in addBeans2. That is why this
-        // group has to follow addBeans2.
-        Supplier<?> getVertxBean_1 = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
-        beans.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) getVertxBean, (Supplier) getVertxBean_1));
-        Supplier<?> routerBean = beans.get("9668042d4e9a29d5b4421f8667371f65e67c4c7a");
-        beans.put("2f4cbcc73234827699a8552d22b09a89e86fc75b", new RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean((Supplier) routerBean));
-        Supplier<?> getConfigBean_1 = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-        beans.put("feda5c757a4b959760a8b53fdb04a50b0db744c2", new ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean((Supplier) getConfigBean_1));
+        Supplier<?> vertxProducerBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        Supplier<?> vertxBean = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        beans.put("6edab999acfb68134b0573a83e11204e293dc7da", new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((Supplier) vertxProducerBean, (Supplier) vertxBean));
+        Supplier<?> vertxProducerBean_1 = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        // The mutiny producer-method bean was put in addBeans2. That is why this group has to
+        // follow addBeans2.
+        Supplier<?> mutinyBean = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
+        beans.put("10f2575aaf9feaed9befd21496022a99c743946b", new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) vertxProducerBean_1, (Supplier) mutinyBean));
+        Supplier<?> routerProducerBean = beans.get("9668042d4e9a29d5b4421f8667371f65e67c4c7a");
+        beans.put("2f4cbcc73234827699a8552d22b09a89e86fc75b", new RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean((Supplier) routerProducerBean));
+        Supplier<?> configProducerBean = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+        beans.put("feda5c757a4b959760a8b53fdb04a50b0db744c2", new ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean((Supplier) configProducerBean));
         // These synthetic beans take no constructor arguments. The reactive messaging context one
         // still has to be in place before addObservers1, which reads its key.
         beans.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
@@ -525,18 +521,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Type[] args39 = new Type[1];
             Type[] bounds40 = new Type[1];
             bounds40[0] = Class.forName("java.lang.Object", true, cl);
-            TypeVariableImpl pType41 = new TypeVariableImpl<>("T", bounds40);
-            args39[0] = pType41;
+            TypeVariableImpl typeVariableT = new TypeVariableImpl<>("T", bounds40);
+            args39[0] = typeVariableT;
             Class<?> cls42 = Class.forName("java.lang.Iterable", true, cl);
             ParameterizedTypeImpl pType43 = new ParameterizedTypeImpl(cls42, args39);
             types38.add(pType43);
             Type[] args44 = new Type[1];
-            args44[0] = pType41;
+            args44[0] = typeVariableT;
             Class<?> cls45 = Class.forName("java.util.Collection", true, cl);
             ParameterizedTypeImpl pType46 = new ParameterizedTypeImpl(cls45, args44);
             types38.add(pType46);
             Type[] args47 = new Type[1];
-            args47[0] = pType41;
+            args47[0] = typeVariableT;
             Class<?> cls48 = Class.forName("java.util.Set", true, cl);
             ParameterizedTypeImpl pType49 = new ParameterizedTypeImpl(cls48, args47);
             types38.add(pType49);
@@ -553,12 +549,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind54, null, types52, null));
             Set<Type> types55 = new HashSet<>();
             Type[] args56 = new Type[1];
-            args56[0] = pType41;
+            args56[0] = typeVariableT;
             Class<?> cls57 = Class.forName("io.smallrye.mutiny.Multi", true, cl);
             ParameterizedTypeImpl pType58 = new ParameterizedTypeImpl(cls57, args56);
             types55.add(pType58);
             Type[] args59 = new Type[1];
-            args59[0] = pType41;
+            args59[0] = typeVariableT;
             Class<?> cls60 = Class.forName("org.reactivestreams.Publisher", true, cl);
             ParameterizedTypeImpl pType61 = new ParameterizedTypeImpl(cls60, args59);
             types55.add(pType61);
@@ -583,7 +579,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind68, null, types67, null));
             Set<Type> types69 = new HashSet<>();
             Type[] args70 = new Type[1];
-            args70[0] = pType41;
+            args70[0] = typeVariableT;
             Class<?> cls71 = Class.forName("java.util.function.Supplier", true, cl);
             ParameterizedTypeImpl pType72 = new ParameterizedTypeImpl(cls71, args70);
             types69.add(pType72);
@@ -609,7 +605,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind80, null, types79, null));
             Set<Type> types81 = new HashSet<>();
             Type[] args82 = new Type[1];
-            args82[0] = pType41;
+            args82[0] = typeVariableT;
             Class<?> cls83 = Class.forName("java.util.Optional", true, cl);
             ParameterizedTypeImpl pType84 = new ParameterizedTypeImpl(cls83, args82);
             types81.add(pType84);
@@ -746,8 +742,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             bounds131[0] = Class.forName("java.lang.Object", true, cl);
             // A new T bounded by Object for this method. Emitter, Iterable, Collection, List,
             // MutinyEmitter, the PublisherBuilder types and the legacy Emitter all use it.
-            TypeVariableImpl pType132 = new TypeVariableImpl<>("T", bounds131);
-            args130[0] = pType132;
+            TypeVariableImpl typeVariableT = new TypeVariableImpl<>("T", bounds131);
+            args130[0] = typeVariableT;
             Class<?> cls133 = Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", true, cl);
             ParameterizedTypeImpl pType134 = new ParameterizedTypeImpl(cls133, args130);
             types129.add(pType134);
@@ -763,17 +759,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind138, null, types137, null));
             Set<Type> types139 = new HashSet<>();
             Type[] args140 = new Type[1];
-            args140[0] = pType132;
+            args140[0] = typeVariableT;
             Class<?> cls141 = Class.forName("java.lang.Iterable", true, cl);
             ParameterizedTypeImpl pType142 = new ParameterizedTypeImpl(cls141, args140);
             types139.add(pType142);
             Type[] args143 = new Type[1];
-            args143[0] = pType132;
+            args143[0] = typeVariableT;
             Class<?> cls144 = Class.forName("java.util.Collection", true, cl);
             ParameterizedTypeImpl pType145 = new ParameterizedTypeImpl(cls144, args143);
             types139.add(pType145);
             Type[] args146 = new Type[1];
-            args146[0] = pType132;
+            args146[0] = typeVariableT;
             Class<?> cls147 = Class.forName("java.util.List", true, cl);
             ParameterizedTypeImpl pType148 = new ParameterizedTypeImpl(cls147, args146);
             types139.add(pType148);
@@ -793,7 +789,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind154, null, types153, null));
             Set<Type> types155 = new HashSet<>();
             Type[] args156 = new Type[1];
-            args156[0] = pType132;
+            args156[0] = typeVariableT;
             Class<?> cls157 = Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", true, cl);
             ParameterizedTypeImpl pType158 = new ParameterizedTypeImpl(cls157, args156);
             types155.add(pType158);
@@ -818,39 +814,39 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind166, null, types165, null));
             Set<Type> types167 = new HashSet<>();
             Type[] args168 = new Type[1];
-            args168[0] = pType132;
+            args168[0] = typeVariableT;
             Class<?> cls169 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", true, cl);
             ParameterizedTypeImpl pType170 = new ParameterizedTypeImpl(cls169, args168);
             // The PublisherBuilder entry has seven types: PublisherBuilder<T> and its six operator
             // interfaces, each parameterized by the same T.
             types167.add(pType170);
             Type[] args171 = new Type[1];
-            args171[0] = pType132;
+            args171[0] = typeVariableT;
             Class<?> cls172 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", true, cl);
             ParameterizedTypeImpl pType173 = new ParameterizedTypeImpl(cls172, args171);
             types167.add(pType173);
             Type[] args174 = new Type[1];
-            args174[0] = pType132;
+            args174[0] = typeVariableT;
             Class<?> cls175 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", true, cl);
             ParameterizedTypeImpl pType176 = new ParameterizedTypeImpl(cls175, args174);
             types167.add(pType176);
             Type[] args177 = new Type[1];
-            args177[0] = pType132;
+            args177[0] = typeVariableT;
             Class<?> cls178 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", true, cl);
             ParameterizedTypeImpl pType179 = new ParameterizedTypeImpl(cls178, args177);
             types167.add(pType179);
             Type[] args180 = new Type[1];
-            args180[0] = pType132;
+            args180[0] = typeVariableT;
             Class<?> cls181 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", true, cl);
             ParameterizedTypeImpl pType182 = new ParameterizedTypeImpl(cls181, args180);
             types167.add(pType182);
             Type[] args183 = new Type[1];
-            args183[0] = pType132;
+            args183[0] = typeVariableT;
             Class<?> cls184 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", true, cl);
             ParameterizedTypeImpl pType185 = new ParameterizedTypeImpl(cls184, args183);
             types167.add(pType185);
             Type[] args186 = new Type[1];
-            args186[0] = pType132;
+            args186[0] = typeVariableT;
             Class<?> cls187 = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", true, cl);
             ParameterizedTypeImpl pType188 = new ParameterizedTypeImpl(cls187, args186);
             types167.add(pType188);
@@ -901,7 +897,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind202, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", types201, null));
             Set<Type> types203 = new HashSet<>();
             Type[] args204 = new Type[1];
-            args204[0] = pType132;
+            args204[0] = typeVariableT;
             Class<?> cls205 = Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", true, cl);
             ParameterizedTypeImpl pType206 = new ParameterizedTypeImpl(cls205, args204);
             types203.add(pType206);
