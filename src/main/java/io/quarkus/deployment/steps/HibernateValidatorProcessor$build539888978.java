@@ -25,22 +25,22 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
         // ClassNotFoundException reaches the catch below and stops this task.
         try {params[1] = new HashSet();
             java.util.Collection constrainedClasses = (java.util.Collection) params[1];
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.ModelIdentifierDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityRequestDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainUnitDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualDomainRangeDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.FeatureImportanceDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainStructureDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.SaliencyDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualExplainabilityResultDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityResultDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityResultDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityRequestDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualExplainabilityRequestDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualDomainCategoricalDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.models.ModelIdentifier",true,java.lang.Thread.currentThread().getContextClassLoader())));
-            constrainedClasses.add(((java.lang.Class) java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainCollectionDto",true,java.lang.Thread.currentThread().getContextClassLoader())));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.ModelIdentifierDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityRequestDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainUnitDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualDomainRangeDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.FeatureImportanceDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainStructureDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.SaliencyDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualExplainabilityResultDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityResultDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityResultDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityRequestDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualExplainabilityRequestDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualDomainCategoricalDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.models.ModelIdentifier",true,java.lang.Thread.currentThread().getContextClassLoader()));
+            constrainedClasses.add(java.lang.Class.forName("org.kie.kogito.explainability.api.CounterfactualSearchDomainCollectionDto",true,java.lang.Thread.currentThread().getContextClassLoader()));
             // params[1] and params[2] hold the same set. The recorder receives it cast to Set, so
             // it has to stay a Set implementation.
             params[2] = constrainedClasses;
@@ -56,7 +56,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             params[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
             // The ShutdownContext is looked up under its class name, so it must already be in the
             // startup context when this task runs.
-            startupContext.putValue("proxykey75", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) params[0]).initializeValidatorFactory((java.util.Set) params[2],(java.util.Set) params[4],(java.lang.Boolean) false,(java.lang.Boolean) false,((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),(io.quarkus.runtime.LocalesBuildTimeConfig) params[5],(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) params[6]));
+            startupContext.putValue("proxykey75", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) params[0]).initializeValidatorFactory((java.util.Set) params[2],(java.util.Set) params[4],false,false,((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),(io.quarkus.runtime.LocalesBuildTimeConfig) params[5],(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) params[6]));
         } catch (Throwable __e) {
             // sneakyThrow never returns normally. The throw only satisfies the compiler, and
             // checked exceptions pass through unwrapped.

@@ -14,7 +14,7 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
         params[0] = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
         // SyntheticBeansProcessor.initStatic reads "proxykey32" to register the
         // ResteasyConfigSupport bean, so this task must run before it.
-        startupContext.putValue("proxykey32", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) params[0]).resteasyConfigSupportSupplier((java.lang.Boolean) false));
+        startupContext.putValue("proxykey32", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder) params[0]).resteasyConfigSupportSupplier(false));
     }
 
 }

@@ -16,12 +16,12 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
         params[3] = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
         // "UTC" is turned into a ZoneId. ofNullable yields an empty Optional if deserialize
         // returns null.
-        params[1] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution()).deserialize("UTC");
+        params[1] = new io.quarkus.runtime.recording.substitutions.ZoneIdSubstitution().deserialize("UTC");
         params[2] = java.util.Optional.ofNullable(params[1]);
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).failOnUnknownProperties = (boolean) false;
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).failOnEmptyBeans = (boolean) true;
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).writeDatesAsTimestamps = (boolean) false;
-        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).acceptCaseInsensitiveEnums = (boolean) false;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).failOnUnknownProperties = false;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).failOnEmptyBeans = true;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).writeDatesAsTimestamps = false;
+        ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).acceptCaseInsensitiveEnums = false;
         ((io.quarkus.jackson.runtime.JacksonBuildTimeConfig) params[3]).timezone = (java.util.Optional) params[2];
         params[4] = params[3];
         params[0] = new io.quarkus.jackson.runtime.JacksonRecorder();
