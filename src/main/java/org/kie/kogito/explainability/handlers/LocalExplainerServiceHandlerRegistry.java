@@ -29,7 +29,7 @@ public class LocalExplainerServiceHandlerRegistry {
         } catch (RuntimeException e) {
             result = CompletableFuture.failedFuture(e);
         }
-        return result.exceptionally(throwable -> createFailedResultDto(request,
+        return result.exceptionally(throwable -> handler.createFailedResultDto(request,
                 throwable instanceof CompletionException && throwable.getCause() != null ? throwable.getCause() : throwable));
     }
 
